@@ -56,8 +56,8 @@ public class OrclandsModEntities {
         // The orc uses CREATURE and the leader uses MONSTER, so they fall under different spawn
         // categories. The client builds each entity through the same constructor given to
         // setCustomClientFactory.
-        ORC = register("orc", EntityType.Builder.m_20704_(OrcEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrcEntity::new).m_20699_(1.2F, 2.3F));
-        ORC_LEADER = register("orc_leader", EntityType.Builder.m_20704_(OrcLeaderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrcLeaderEntity::new).m_20699_(1.5F, 3.0F));
+        ORC = register("orc", EntityType.Builder.<OrcEntity>m_20704_(OrcEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrcEntity::new).m_20699_(1.2F, 2.3F));
+        ORC_LEADER = register("orc_leader", EntityType.Builder.<OrcLeaderEntity>m_20704_(OrcLeaderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrcLeaderEntity::new).m_20699_(1.5F, 3.0F));
     }
 
 

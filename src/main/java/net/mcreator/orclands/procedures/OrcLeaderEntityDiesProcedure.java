@@ -99,12 +99,6 @@ public class OrcLeaderEntityDiesProcedure {
         }
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel) world;
-            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50652_));
-            entityToSpawn.m_32010_(10);
-            level.m_7967_(entityToSpawn);
-        }
-        if (world instanceof ServerLevel) {
-            ServerLevel level = (ServerLevel) world;
             ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42531_));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);

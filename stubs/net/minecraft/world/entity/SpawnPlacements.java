@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+    public static final Map<EntityType<?>, List<?>> DATA_BY_TYPE = new LinkedHashMap<>();
+    public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, List.of(placement, heightmap, predicate)); }
+    public enum Type { ON_GROUND }
+
+    public interface SpawnPredicate<T extends Entity> {
+        boolean test(EntityType<T> type, net.minecraft.world.level.LevelAccessor level);
+    }
+}
