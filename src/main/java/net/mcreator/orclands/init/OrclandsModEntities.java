@@ -47,8 +47,8 @@ public class OrclandsModEntities {
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // ORC.get() resolves only after entity types are registered, which has already happened
         // when this event fires. Every registered living entity needs an entry here.
-        event.put(((EntityType<OrcEntity>) ORC.get()), OrcEntity.createAttributes().m_22265_());
-        event.put(((EntityType<OrcLeaderEntity>) ORC_LEADER.get()), OrcLeaderEntity.createAttributes().m_22265_());
+        event.put(ORC.get(), OrcEntity.createAttributes().m_22265_());
+        event.put(ORC_LEADER.get(), OrcLeaderEntity.createAttributes().m_22265_());
     }
 
     static {

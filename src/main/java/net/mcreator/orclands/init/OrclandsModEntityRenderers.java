@@ -2,7 +2,6 @@ package net.mcreator.orclands.init;
 
 import net.mcreator.orclands.client.renderer.OrcLeaderRenderer;
 import net.mcreator.orclands.client.renderer.OrcRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,9 @@ public class OrclandsModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the renderer factory match the entity type without generic bounds
-        // checking. Both entities must be registered before renderers are.
-        event.registerEntityRenderer((EntityType) OrclandsModEntities.ORC.get(), OrcRenderer::new);
-        event.registerEntityRenderer((EntityType) OrclandsModEntities.ORC_LEADER.get(), OrcLeaderRenderer::new);
+        // Both entities must be registered before renderers are.
+        event.registerEntityRenderer(OrclandsModEntities.ORC.get(), OrcRenderer::new);
+        event.registerEntityRenderer(OrclandsModEntities.ORC_LEADER.get(), OrcLeaderRenderer::new);
     }
 
 }

@@ -3,7 +3,6 @@ package net.mcreator.orclands.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,15 +21,15 @@ public class OrclandsModTabs {
         // Keys are compared by identity, which works because ResourceKey instances are interned.
         // Each event targets one tab, so at most one branch runs.
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_((ItemLike) OrclandsModItems.BUCKBRASSER.get());
+            tabData.m_246326_(OrclandsModItems.BUCKBRASSER.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_((ItemLike) OrclandsModItems.ORC_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) OrclandsModItems.ORC_LEADER_SPAWN_EGG.get());
+            tabData.m_246326_(OrclandsModItems.ORC_SPAWN_EGG.get());
+            tabData.m_246326_(OrclandsModItems.ORC_LEADER_SPAWN_EGG.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-            tabData.m_246326_((ItemLike) OrclandsModItems.ORCIUM.get());
+            tabData.m_246326_(OrclandsModItems.ORCIUM.get());
         }else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) OrclandsModItems.MEBER.get());
-            tabData.m_246326_((ItemLike) OrclandsModItems.BUCKBRASSER.get());
+            tabData.m_246326_(OrclandsModItems.MEBER.get());
+            tabData.m_246326_(OrclandsModItems.BUCKBRASSER.get());
         }
     }
 
