@@ -11,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrclandsModTabs {
     /**
-     * No tabs are registered on this in the shown code. The mod's items go into existing vanilla
+     * No tabs are registered on this. The mod's items go into existing vanilla
      * tabs instead.
      */
     public static final DeferredRegister<CreativeModeTab> REGISTRY;
