@@ -24,14 +24,14 @@ public class OrclandsModItems {
         // placement is decided in OrclandsModTabs.
         MEBER = REGISTRY.register("meber", () -> new MeberItem());
 
-        ORC_SPAWN_EGG = REGISTRY.register("orc_spawn_egg", (() -> {
+        ORC_SPAWN_EGG = REGISTRY.register("orc_spawn_egg", () -> {
             // The egg takes the RegistryObject rather than the resolved type, so it can be built
             // before the entity type resolves. The two ints are the egg's colours.
             return new ForgeSpawnEggItem(OrclandsModEntities.ORC, -12566482, -14015215, new Item.Properties());
-        }));
-        ORC_LEADER_SPAWN_EGG = REGISTRY.register("orc_leader_spawn_egg", (() -> {
+        });
+        ORC_LEADER_SPAWN_EGG = REGISTRY.register("orc_leader_spawn_egg", () -> {
             return new ForgeSpawnEggItem(OrclandsModEntities.ORC_LEADER, -12174045, -13956084, new Item.Properties());
-        }));
+        });
 
         ORCIUM = REGISTRY.register("orcium", () -> new OrciumItem());
         BUCKBRASSER = REGISTRY.register("buckbrasser", () -> new BuckbrasserItem());
