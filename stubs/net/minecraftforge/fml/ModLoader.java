@@ -28,7 +28,7 @@ public class ModLoader {
 
     private static String name(Object value) { return registry.containsKey(value) ? registry.get(value).toString() : "minecraft:" + VANILLA.get(value); }
 
-        public static void main(String[] args) throws Exception {
+    public static void main(String[] args) throws Exception {
         Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
         IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
